@@ -1,0 +1,51 @@
+package com.drabenex.fossilmod.blocks;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2794;
+import net.minecraft.class_2902;
+import net.minecraft.class_3031;
+import net.minecraft.class_3111;
+import net.minecraft.class_5281;
+
+/**
+ * Places at most one block per call, replacing the block just under the top position near pos.
+ */
+public class FossilFeature extends class_3031<class_3111> {
+
+    public FossilFeature(Codec<class_3111> configCodec) {
+        super(configCodec);
+    }
+
+    @Override
+    public boolean method_13151(class_5281 world, class_2794 generator, Random random, class_2338 pos, class_3111 config) {
+        // xx and yy fall in 0..15, so the chosen column stays within 15 blocks of pos on each
+        // axis.
+        int xx = random.nextInt(16);
+        int yy = random.nextInt(16);
+        int ix = random.nextInt(1); // random offset
+        int iy = random.nextInt(1); // random offset
+        int xi = 1;
+        int yi = 1;
+        if (ix == 0) { xi = -1; } if (ix == 1) { xi = 1; }
+        if (iy == 0) { yi = -1; } if (iy == 1) { yi = 1; }
+
+        class_2338 topPos = world.method_8598(class_2902.class_2903.field_13202, pos.method_10076(xx*xi).method_10088(yy*yi));
+        class_2350 direction = class_2350.field_11043;
+
+        // Replace the surface block
+        if (world.method_8320(topPos.method_10087(1)) == class_2246.field_10219.method_9564()) {
+            world.method_8652(topPos.method_10087(1), ModBlocks.FOSSIL_GRASS.method_9564(), 3);
+        } else if (world.method_8320(topPos.method_10087(1)) == class_2246.field_10340.method_9564()) {
+            world.method_8652(topPos.method_10087(1), ModBlocks.FOSSIL_ORE_BLOCK.method_9564(), 3);
+        }
+
+        // Returned even when neither state matched and nothing was placed.
+        return true;
+    }
+}
