@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Game stand-in: a render layer. */
+public final class class_1921 {
+    private static final class_1921 CUTOUT = new class_1921();
+
+    public static class_1921 method_23581() {
+        return CUTOUT;
+    }
+}

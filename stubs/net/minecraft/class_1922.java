@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Game stand-in: a view of blocks, a type only. */
+public interface class_1922 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Game stand-in: the context a shape is asked in, a type only. */
+public interface class_3726 {
+}
