@@ -7,6 +7,9 @@ import static net.minecraft.class_2893.class_2895.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drabenex.fossilmod.blocks.FossilFeature;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
 import java.util.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors.BiomeSelectionContext;
@@ -157,5 +160,27 @@ class FossilModTest {
                 + "4=[buys fossilore3 1 16 20, sells fossil_pigbutt 2 1 25], "
                 + "5=[buys fossil 1 16 30, sells fossil_creeper 3 1 30]}",
                 TradeOfferHelper.OFFERS.get(field_17167.get(id("fossil_dude"))).toString());
+    }
+
+    /** Parses a resource, failing when it is missing. */
+    private static JsonObject json(String path) {
+        return JsonParser.parseReader(new InputStreamReader(FossilModTest.class.getResourceAsStream("/" + path))).getAsJsonObject();
+    }
+
+    @Test
+    void everyBlockAndItemHasWhatTheGameReads() {
+        JsonObject lang = json("assets/fossilmod/lang/en_us.json");
+        assertTrue(lang.has("itemGroup.fossilmod.fossils") && lang.has("entity.minecraft.villager.fossilmod.fossil_dude"));
+        assertNotNull(FossilModTest.class.getResource("/assets/fossilmod/textures/entity/villager/profession/fossil_dude.png"));
+        for (class_2960 item : field_11142.keySet()) {
+            String kind = field_11146.containsKey(item) ? "block" : "item";
+            assertTrue(lang.has(kind + ".fossilmod." + item.path), item.toString());
+            json("assets/fossilmod/models/item/" + item.path + ".json");
+            if (kind.equals("block")) {
+                json("assets/fossilmod/blockstates/" + item.path + ".json");
+                json("assets/fossilmod/models/block/" + item.path + ".json");
+                assertTrue(json("data/fossilmod/loot_tables/blocks/" + item.path + ".json").toString().contains("\"" + item + "\""));
+            }
+        }
     }
 }
