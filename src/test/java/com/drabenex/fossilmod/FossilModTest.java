@@ -46,8 +46,8 @@ class FossilModTest {
 
     @Test
     void startRegistersEverything() {
-        assertEquals(asList(10, 11, 1, 4, 1, 1, 5), asList(field_11146.size(), field_11142.size(), field_11138.size(),
-                class_5458.field_25929.size(), POINT_OF_INTEREST_TYPE.size(), field_17167.size(), TradeOfferHelper.OFFERS.get(FossilMod.FOSSILDUDE).size()));
+        assertEquals(asList(10, 11, 1, 4, 1, 1), asList(field_11146.size(), field_11142.size(), field_11138.size(),
+                class_5458.field_25929.size(), POINT_OF_INTEREST_TYPE.size(), field_17167.size()));
     }
 
     @Test

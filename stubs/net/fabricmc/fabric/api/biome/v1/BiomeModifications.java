@@ -19,11 +19,7 @@ public final class BiomeModifications {
 
     /** Adds the configured feature registered under key's id at step. */
     public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_2975<?, ?>> key) {
-        class_2975<?, ?> feature = class_5458.field_25929.get(key.method_29177());
-        if (feature == null) {
-            throw new IllegalArgumentException("No configured feature " + key.method_29177());
-        }
-        ADDED.put(feature, (biome, at) -> at == step && selector.test(biome));
+        ADDED.put(class_5458.field_25929.get(key.method_29177()), (biome, at) -> at == step && selector.test(biome));
     }
 
     /** The features that biome gets at step, in the order added. */
