@@ -7,10 +7,12 @@ import static net.minecraft.class_2893.class_2895.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drabenex.fossilmod.blocks.FossilFeature;
+import com.drabenex.fossilmod.blocks.ModBlocks;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.*;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors.BiomeSelectionContext;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -18,6 +20,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.fabricmc.loader.Launcher;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
@@ -48,6 +51,10 @@ class FossilModTest {
     void startRegistersEverything() {
         assertEquals(asList(10, 11, 1, 4, 1, 1), asList(field_11146.size(), field_11142.size(), field_11138.size(),
                 class_5458.field_25929.size(), POINT_OF_INTEREST_TYPE.size(), field_17167.size()));
+        // A dedicated server has none of the client's parts, and registers the blocks all the same.
+        FabricLoader.environmentType = EnvType.SERVER;
+        ModBlocks.registerBlocks();
+        FabricLoader.environmentType = EnvType.CLIENT;
     }
 
     @Test

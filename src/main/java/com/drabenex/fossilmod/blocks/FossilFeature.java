@@ -28,8 +28,8 @@ public class FossilFeature extends class_3031<class_3111> {
         // axis.
         int xx = random.nextInt(16);
         int yy = random.nextInt(16);
-        int ix = random.nextInt(1); // random offset
-        int iy = random.nextInt(1); // random offset
+        int ix = random.nextInt(2); // random offset
+        int iy = random.nextInt(2); // random offset
         int xi = 1;
         int yi = 1;
         if (ix == 0) { xi = -1; } if (ix == 1) { xi = 1; }

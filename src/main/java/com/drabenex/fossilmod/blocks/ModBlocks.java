@@ -2,10 +2,12 @@ package com.drabenex.fossilmod.blocks;
 
 import com.drabenex.fossilmod.FossilMod;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1163;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -120,34 +122,38 @@ public class ModBlocks {
         class_2378.method_10230(class_2378.field_11146, new class_2960(FossilMod.MOD_ID, "fossil_grass"), FOSSIL_GRASS);
         // The display blocks and the grass get this same layer. Blocks without a putBlock call
         // keep the default.
-        BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_GRASS, class_1921.method_23581());
+        // Layers and colors are client-only; a dedicated server skips them.
+        boolean client = FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT;
+        if (client) { BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_GRASS, class_1921.method_23581()); }
         // The color depends only on pos. tintIndex is ignored, so every tinted face gets the same
         // color.
-        ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) -> {
-            return view.method_23752(pos, class_1163.field_5665);
-        }, ModBlocks.FOSSIL_GRASS);
+        if (client) {
+            ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) -> {
+                return view.method_23752(pos, class_1163.field_5665);
+            }, ModBlocks.FOSSIL_GRASS);
+        }
         class_2378.method_10230(class_2378.field_11142, new class_2960(FossilMod.MOD_ID, "fossil_grass"),
                 new class_1747(FOSSIL_GRASS, new class_1792.class_1793().method_7892(FossilMod.FOSSIL_GROUP)));
         // fossil item and display blocks
         class_2378.method_10230(class_2378.field_11142, new class_2960(FossilMod.MOD_ID, "fossil"), FOSSIL);
         class_2378.method_10230(class_2378.field_11146, new class_2960(FossilMod.MOD_ID, "fossil_skull"), FOSSIL_SKULL);
-        BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_SKULL, class_1921.method_23581());
+        if (client) { BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_SKULL, class_1921.method_23581()); }
         class_2378.method_10230(class_2378.field_11142, new class_2960(FossilMod.MOD_ID, "fossil_skull"),
                 new class_1747(FOSSIL_SKULL, new class_1792.class_1793().method_7892(FossilMod.FOSSIL_GROUP)));
         class_2378.method_10230(class_2378.field_11146, new class_2960(FossilMod.MOD_ID, "fossil_chicken"), FOSSIL_CHICKEN);
-        BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_CHICKEN, class_1921.method_23581());
+        if (client) { BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_CHICKEN, class_1921.method_23581()); }
         class_2378.method_10230(class_2378.field_11142, new class_2960(FossilMod.MOD_ID, "fossil_chicken"),
                 new class_1747(FOSSIL_CHICKEN, new class_1792.class_1793().method_7892(FossilMod.FOSSIL_GROUP)));
         class_2378.method_10230(class_2378.field_11146, new class_2960(FossilMod.MOD_ID, "fossil_pighead"), FOSSIL_PIGHEAD);
-        BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_PIGHEAD, class_1921.method_23581());
+        if (client) { BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_PIGHEAD, class_1921.method_23581()); }
         class_2378.method_10230(class_2378.field_11142, new class_2960(FossilMod.MOD_ID, "fossil_pighead"),
                 new class_1747(FOSSIL_PIGHEAD, new class_1792.class_1793().method_7892(FossilMod.FOSSIL_GROUP)));
         class_2378.method_10230(class_2378.field_11146, new class_2960(FossilMod.MOD_ID, "fossil_pigbutt"), FOSSIL_PIGBUTT);
-        BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_PIGBUTT, class_1921.method_23581());
+        if (client) { BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_PIGBUTT, class_1921.method_23581()); }
         class_2378.method_10230(class_2378.field_11142, new class_2960(FossilMod.MOD_ID, "fossil_pigbutt"),
                 new class_1747(FOSSIL_PIGBUTT, new class_1792.class_1793().method_7892(FossilMod.FOSSIL_GROUP)));
         class_2378.method_10230(class_2378.field_11146, new class_2960(FossilMod.MOD_ID, "fossil_creeper"), FOSSIL_CREEPER);
-        BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_CREEPER, class_1921.method_23581());
+        if (client) { BlockRenderLayerMap.INSTANCE.putBlock(FOSSIL_CREEPER, class_1921.method_23581()); }
         class_2378.method_10230(class_2378.field_11142, new class_2960(FossilMod.MOD_ID, "fossil_creeper"),
                 new class_1747(FOSSIL_CREEPER, new class_1792.class_1793().method_7892(FossilMod.FOSSIL_GROUP)));
     }
