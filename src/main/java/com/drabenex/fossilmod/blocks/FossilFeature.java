@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2794;
 import net.minecraft.class_2902;
 import net.minecraft.class_3031;
@@ -36,7 +35,6 @@ public class FossilFeature extends class_3031<class_3111> {
         if (iy == 0) { yi = -1; } if (iy == 1) { yi = 1; }
 
         class_2338 topPos = world.method_8598(class_2902.class_2903.field_13202, pos.method_10076(xx*xi).method_10088(yy*yi));
-        class_2350 direction = class_2350.field_11043;
 
         // Replace the surface block
         if (world.method_8320(topPos.method_10087(1)) == class_2246.field_10219.method_9564()) {
