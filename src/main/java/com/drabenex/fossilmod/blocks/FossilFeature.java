@@ -23,18 +23,18 @@ public class FossilFeature extends class_3031<class_3111> {
 
     @Override
     public boolean method_13151(class_5281 world, class_2794 generator, Random random, class_2338 pos, class_3111 config) {
-        // xx and yy fall in 0..15, so the chosen column stays within 15 blocks of pos on each
-        // axis.
-        int xx = random.nextInt(16);
-        int yy = random.nextInt(16);
-        int ix = random.nextInt(2); // random offset
-        int iy = random.nextInt(2); // random offset
-        int xi = 1;
-        int yi = 1;
-        if (ix == 0) { xi = -1; } if (ix == 1) { xi = 1; }
-        if (iy == 0) { yi = -1; } if (iy == 1) { yi = 1; }
+        // northDistance and westDistance fall in 0..15, so the chosen column stays within 15 blocks
+        // of pos on each axis.
+        int northDistance = random.nextInt(16);
+        int westDistance = random.nextInt(16);
+        int northRoll = random.nextInt(2); // random sign
+        int westRoll = random.nextInt(2); // random sign
+        int northSign = 1;
+        int westSign = 1;
+        if (northRoll == 0) { northSign = -1; } if (northRoll == 1) { northSign = 1; }
+        if (westRoll == 0) { westSign = -1; } if (westRoll == 1) { westSign = 1; }
 
-        class_2338 topPos = world.method_8598(class_2902.class_2903.field_13202, pos.method_10076(xx*xi).method_10088(yy*yi));
+        class_2338 topPos = world.method_8598(class_2902.class_2903.field_13202, pos.method_10076(northDistance*northSign).method_10088(westDistance*westSign));
 
         // Replace the surface block
         if (world.method_8320(topPos.method_10087(1)) == class_2246.field_10219.method_9564()) {
