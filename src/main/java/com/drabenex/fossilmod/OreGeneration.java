@@ -49,7 +49,7 @@ public class OreGeneration {
     public static void init() {
         class_5321<class_2975<?, ?>> oreFossilOverworld = class_5321.method_29179(
                 class_2378.field_25914,
-                new class_2960("fossilmod", "ore_fossil_overworld")
+                new class_2960(FossilMod.MOD_ID, "ore_fossil_overworld")
         );
         // Registering by the key's own id keeps it equal to the name given to addFeature below.
         class_2378.method_10230(class_5458.field_25929, oreFossilOverworld.method_29177(), ORE_FOSSIL_OVERWORLD);
@@ -62,7 +62,7 @@ public class OreGeneration {
         );
         class_5321<class_2975<?, ?>> oreFossil2Overworld = class_5321.method_29179(
                 class_2378.field_25914,
-                new class_2960("fossilmod", "ore_fossil2_overworld")
+                new class_2960(FossilMod.MOD_ID, "ore_fossil2_overworld")
         );
         class_2378.method_10230(class_5458.field_25929, oreFossil2Overworld.method_29177(), ORE_FOSSIL2_OVERWORLD);
         BiomeModifications.addFeature(
@@ -72,7 +72,7 @@ public class OreGeneration {
         );
         class_5321<class_2975<?, ?>> oreFossil3Overworld = class_5321.method_29179(
                 class_2378.field_25914,
-                new class_2960("fossilmod", "ore_fossil3_overworld")
+                new class_2960(FossilMod.MOD_ID, "ore_fossil3_overworld")
         );
         class_2378.method_10230(class_5458.field_25929, oreFossil3Overworld.method_29177(), ORE_FOSSIL3_OVERWORLD);
         BiomeModifications.addFeature(
